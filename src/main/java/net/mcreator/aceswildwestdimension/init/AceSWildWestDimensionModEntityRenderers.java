@@ -1,0 +1,78 @@
+package net.mcreator.aceswildwestdimension.init;
+
+import net.mcreator.aceswildwestdimension.client.renderer.BankTellerRenderer;
+import net.mcreator.aceswildwestdimension.client.renderer.BartenderRenderer;
+import net.mcreator.aceswildwestdimension.client.renderer.Boss1Renderer;
+import net.mcreator.aceswildwestdimension.client.renderer.BuffaloRenderer;
+import net.mcreator.aceswildwestdimension.client.renderer.Cowboy1Renderer;
+import net.mcreator.aceswildwestdimension.client.renderer.GenStoreOwnerRenderer;
+import net.mcreator.aceswildwestdimension.client.renderer.GrizzlyBearRenderer;
+import net.mcreator.aceswildwestdimension.client.renderer.GunSmithRenderer;
+import net.mcreator.aceswildwestdimension.client.renderer.LonghornSteerRenderer;
+import net.mcreator.aceswildwestdimension.client.renderer.Outlaw1Renderer;
+import net.mcreator.aceswildwestdimension.client.renderer.Outlaw2Renderer;
+import net.mcreator.aceswildwestdimension.client.renderer.Outlaw3Renderer;
+import net.mcreator.aceswildwestdimension.client.renderer.Outlaw4Renderer;
+import net.mcreator.aceswildwestdimension.client.renderer.SaloonGirl1Renderer;
+import net.mcreator.aceswildwestdimension.client.renderer.SaloonGirl2Renderer;
+import net.mcreator.aceswildwestdimension.client.renderer.SheriffNPCRenderer;
+import net.mcreator.aceswildwestdimension.client.renderer.TrapperRenderer;
+import net.mcreator.aceswildwestdimension.client.renderer.WolfManRenderer;
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraft.world.entity.EntityType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Subscribed on the mod bus and only on the client distribution, so a dedicated server never loads
+ * these renderer classes.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class AceSWildWestDimensionModEntityRenderers {
+	/**
+	 * Fires once during client startup, after entity types are registered, so each .get() below
+	 * resolves. An entity type left out of this list has no renderer on the client.
+	 */
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		// Weapon projectiles use ThrownItemRenderer, which draws the entity as a flat item sprite.
+		// Its type bound requires the entity to supply an item, so a projectile class that does
+		// not would fail to compile here.
+		event.registerEntityRenderer(AceSWildWestDimensionModEntities.COLT_SAA.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(AceSWildWestDimensionModEntities.COLT_SAA_LAWMAN.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(AceSWildWestDimensionModEntities.SW_MODEL_3.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(AceSWildWestDimensionModEntities.SW_MODEL_3_OUTLAW.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(AceSWildWestDimensionModEntities.NAVY_REVOLVER.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(AceSWildWestDimensionModEntities.DOUBLE_BARREL_SHOTGUN.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(AceSWildWestDimensionModEntities.SAWED_OFF_SHOTTY.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(AceSWildWestDimensionModEntities.WINCHESTER_1873.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(AceSWildWestDimensionModEntities.SPRINGFIELD_RIFLE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(AceSWildWestDimensionModEntities.TOMAHAWK.get(), ThrownItemRenderer::new);
+		// Creatures and NPCs each get a dedicated renderer class instead of the item sprite used
+		// for the projectiles above.
+		event.registerEntityRenderer(AceSWildWestDimensionModEntities.BUFFALO.get(), BuffaloRenderer::new);
+		event.registerEntityRenderer(AceSWildWestDimensionModEntities.LONGHORN_STEER.get(), LonghornSteerRenderer::new);
+		event.registerEntityRenderer(AceSWildWestDimensionModEntities.BANK_TELLER.get(), BankTellerRenderer::new);
+		event.registerEntityRenderer(AceSWildWestDimensionModEntities.BARTENDER.get(), BartenderRenderer::new);
+		event.registerEntityRenderer(AceSWildWestDimensionModEntities.BOSS_1.get(), Boss1Renderer::new);
+		event.registerEntityRenderer(AceSWildWestDimensionModEntities.COWBOY_1.get(), Cowboy1Renderer::new);
+		event.registerEntityRenderer(AceSWildWestDimensionModEntities.GEN_STORE_OWNER.get(), GenStoreOwnerRenderer::new);
+		event.registerEntityRenderer(AceSWildWestDimensionModEntities.GUN_SMITH.get(), GunSmithRenderer::new);
+		event.registerEntityRenderer(AceSWildWestDimensionModEntities.OUTLAW_1.get(), Outlaw1Renderer::new);
+		event.registerEntityRenderer(AceSWildWestDimensionModEntities.OUTLAW_2.get(), Outlaw2Renderer::new);
+		event.registerEntityRenderer(AceSWildWestDimensionModEntities.OUTLAW_3.get(), Outlaw3Renderer::new);
+		event.registerEntityRenderer(AceSWildWestDimensionModEntities.SALOON_GIRL_1.get(), SaloonGirl1Renderer::new);
+		event.registerEntityRenderer(AceSWildWestDimensionModEntities.SALOON_GIRL_2.get(), SaloonGirl2Renderer::new);
+		event.registerEntityRenderer(AceSWildWestDimensionModEntities.SHERIFF_NPC.get(), SheriffNPCRenderer::new);
+		event.registerEntityRenderer(AceSWildWestDimensionModEntities.TRAPPER.get(), TrapperRenderer::new);
+		event.registerEntityRenderer(AceSWildWestDimensionModEntities.WOLF_MAN.get(), WolfManRenderer::new);
+		event.registerEntityRenderer(AceSWildWestDimensionModEntities.GRIZZLY_BEAR.get(), GrizzlyBearRenderer::new);
+		// These two projectile types also use the item-sprite renderer. The order of registrations
+		// here does not have to follow the order of the entity declarations.
+		event.registerEntityRenderer(AceSWildWestDimensionModEntities.COLT_SAA_LONGBARREL.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(AceSWildWestDimensionModEntities.COLT_SAA_CARBINE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(AceSWildWestDimensionModEntities.OUTLAW_4.get(), Outlaw4Renderer::new);
+	}
+}
