@@ -2,22 +2,16 @@ package net.mcreator.aceswildwestdimension.init;
 
 import net.mcreator.aceswildwestdimension.client.renderer.BankTellerRenderer;
 import net.mcreator.aceswildwestdimension.client.renderer.BartenderRenderer;
-import net.mcreator.aceswildwestdimension.client.renderer.Boss1Renderer;
-import net.mcreator.aceswildwestdimension.client.renderer.BuffaloRenderer;
 import net.mcreator.aceswildwestdimension.client.renderer.Cowboy1Renderer;
 import net.mcreator.aceswildwestdimension.client.renderer.GenStoreOwnerRenderer;
 import net.mcreator.aceswildwestdimension.client.renderer.GrizzlyBearRenderer;
 import net.mcreator.aceswildwestdimension.client.renderer.GunSmithRenderer;
-import net.mcreator.aceswildwestdimension.client.renderer.LonghornSteerRenderer;
-import net.mcreator.aceswildwestdimension.client.renderer.Outlaw1Renderer;
 import net.mcreator.aceswildwestdimension.client.renderer.Outlaw2Renderer;
-import net.mcreator.aceswildwestdimension.client.renderer.Outlaw3Renderer;
 import net.mcreator.aceswildwestdimension.client.renderer.Outlaw4Renderer;
 import net.mcreator.aceswildwestdimension.client.renderer.SaloonGirl1Renderer;
 import net.mcreator.aceswildwestdimension.client.renderer.SaloonGirl2Renderer;
 import net.mcreator.aceswildwestdimension.client.renderer.SheriffNPCRenderer;
 import net.mcreator.aceswildwestdimension.client.renderer.TrapperRenderer;
-import net.mcreator.aceswildwestdimension.client.renderer.WolfManRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
@@ -52,22 +46,16 @@ public class AceSWildWestDimensionModEntityRenderers {
 		event.registerEntityRenderer(AceSWildWestDimensionModEntities.TOMAHAWK.get(), ThrownItemRenderer::new);
 		// Creatures and NPCs each get a dedicated renderer class instead of the item sprite used
 		// for the projectiles above.
-		event.registerEntityRenderer(AceSWildWestDimensionModEntities.BUFFALO.get(), BuffaloRenderer::new);
-		event.registerEntityRenderer(AceSWildWestDimensionModEntities.LONGHORN_STEER.get(), LonghornSteerRenderer::new);
 		event.registerEntityRenderer(AceSWildWestDimensionModEntities.BANK_TELLER.get(), BankTellerRenderer::new);
 		event.registerEntityRenderer(AceSWildWestDimensionModEntities.BARTENDER.get(), BartenderRenderer::new);
-		event.registerEntityRenderer(AceSWildWestDimensionModEntities.BOSS_1.get(), Boss1Renderer::new);
 		event.registerEntityRenderer(AceSWildWestDimensionModEntities.COWBOY_1.get(), Cowboy1Renderer::new);
 		event.registerEntityRenderer(AceSWildWestDimensionModEntities.GEN_STORE_OWNER.get(), GenStoreOwnerRenderer::new);
 		event.registerEntityRenderer(AceSWildWestDimensionModEntities.GUN_SMITH.get(), GunSmithRenderer::new);
-		event.registerEntityRenderer(AceSWildWestDimensionModEntities.OUTLAW_1.get(), Outlaw1Renderer::new);
 		event.registerEntityRenderer(AceSWildWestDimensionModEntities.OUTLAW_2.get(), Outlaw2Renderer::new);
-		event.registerEntityRenderer(AceSWildWestDimensionModEntities.OUTLAW_3.get(), Outlaw3Renderer::new);
 		event.registerEntityRenderer(AceSWildWestDimensionModEntities.SALOON_GIRL_1.get(), SaloonGirl1Renderer::new);
 		event.registerEntityRenderer(AceSWildWestDimensionModEntities.SALOON_GIRL_2.get(), SaloonGirl2Renderer::new);
 		event.registerEntityRenderer(AceSWildWestDimensionModEntities.SHERIFF_NPC.get(), SheriffNPCRenderer::new);
 		event.registerEntityRenderer(AceSWildWestDimensionModEntities.TRAPPER.get(), TrapperRenderer::new);
-		event.registerEntityRenderer(AceSWildWestDimensionModEntities.WOLF_MAN.get(), WolfManRenderer::new);
 		event.registerEntityRenderer(AceSWildWestDimensionModEntities.GRIZZLY_BEAR.get(), GrizzlyBearRenderer::new);
 		// These two projectile types also use the item-sprite renderer. The order of registrations
 		// here does not have to follow the order of the entity declarations.

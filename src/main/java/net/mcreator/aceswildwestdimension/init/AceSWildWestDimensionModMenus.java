@@ -3,10 +3,6 @@ package net.mcreator.aceswildwestdimension.init;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.mcreator.aceswildwestdimension.world.inventory.BankTestGuiMenu;
-import net.mcreator.aceswildwestdimension.world.inventory.GunsmithGuiMenu;
-import net.mcreator.aceswildwestdimension.world.inventory.GunsmithingMenu;
-import net.mcreator.aceswildwestdimension.world.inventory.PouchGuiMenu;
 import net.mcreator.aceswildwestdimension.world.inventory.TrapperGuiMenu;
 import net.mcreator.aceswildwestdimension.world.inventory.TrapperSellGuiMenu;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -24,10 +20,6 @@ public class AceSWildWestDimensionModMenus {
 	 * null list.
 	 */
 	private static final List<MenuType<?>> REGISTRY = new ArrayList<>();
-	public static final MenuType<GunsmithingMenu> GUNSMITHING = register("gunsmithing", (id, inv, extraData) -> new GunsmithingMenu(id, inv, extraData));
-	public static final MenuType<PouchGuiMenu> POUCH_GUI = register("pouch_gui", (id, inv, extraData) -> new PouchGuiMenu(id, inv, extraData));
-	public static final MenuType<BankTestGuiMenu> BANK_TEST_GUI = register("bank_test_gui", (id, inv, extraData) -> new BankTestGuiMenu(id, inv, extraData));
-	public static final MenuType<GunsmithGuiMenu> GUNSMITH_GUI = register("gunsmith_gui", (id, inv, extraData) -> new GunsmithGuiMenu(id, inv, extraData));
 	public static final MenuType<TrapperGuiMenu> TRAPPER_GUI = register("trapper_gui", (id, inv, extraData) -> new TrapperGuiMenu(id, inv, extraData));
 	public static final MenuType<TrapperSellGuiMenu> TRAPPER_SELL_GUI = register("trapper_sell_gui", (id, inv, extraData) -> new TrapperSellGuiMenu(id, inv, extraData));
 

@@ -1,9 +1,5 @@
 package net.mcreator.aceswildwestdimension.init;
 
-import net.mcreator.aceswildwestdimension.client.gui.BankTestGuiScreen;
-import net.mcreator.aceswildwestdimension.client.gui.GunsmithGuiScreen;
-import net.mcreator.aceswildwestdimension.client.gui.GunsmithingScreen;
-import net.mcreator.aceswildwestdimension.client.gui.PouchGuiScreen;
 import net.mcreator.aceswildwestdimension.client.gui.TrapperGuiScreen;
 import net.mcreator.aceswildwestdimension.client.gui.TrapperSellGuiScreen;
 import net.minecraft.client.gui.screens.MenuScreens;
@@ -24,10 +20,6 @@ public class AceSWildWestDimensionModScreens {
 		event.enqueueWork(() -> {
 			// Uses the same MenuType instances held in AceSWildWestDimensionModMenus, so each
 			// screen matches the type the server opens.
-			MenuScreens.m_96206_(AceSWildWestDimensionModMenus.GUNSMITHING, GunsmithingScreen::new);
-			MenuScreens.m_96206_(AceSWildWestDimensionModMenus.POUCH_GUI, PouchGuiScreen::new);
-			MenuScreens.m_96206_(AceSWildWestDimensionModMenus.BANK_TEST_GUI, BankTestGuiScreen::new);
-			MenuScreens.m_96206_(AceSWildWestDimensionModMenus.GUNSMITH_GUI, GunsmithGuiScreen::new);
 			MenuScreens.m_96206_(AceSWildWestDimensionModMenus.TRAPPER_GUI, TrapperGuiScreen::new);
 			MenuScreens.m_96206_(AceSWildWestDimensionModMenus.TRAPPER_SELL_GUI, TrapperSellGuiScreen::new);
 		});
