@@ -34,16 +34,7 @@ public class AceSWildWestDimensionModEntityRenderers {
 		// Weapon projectiles use ThrownItemRenderer, which draws the entity as a flat item sprite.
 		// Its type bound requires the entity to supply an item, so a projectile class that does
 		// not would fail to compile here.
-		event.registerEntityRenderer(AceSWildWestDimensionModEntities.COLT_SAA.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer(AceSWildWestDimensionModEntities.COLT_SAA_LAWMAN.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer(AceSWildWestDimensionModEntities.SW_MODEL_3.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(AceSWildWestDimensionModEntities.SW_MODEL_3_OUTLAW.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer(AceSWildWestDimensionModEntities.NAVY_REVOLVER.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer(AceSWildWestDimensionModEntities.DOUBLE_BARREL_SHOTGUN.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer(AceSWildWestDimensionModEntities.SAWED_OFF_SHOTTY.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer(AceSWildWestDimensionModEntities.WINCHESTER_1873.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer(AceSWildWestDimensionModEntities.SPRINGFIELD_RIFLE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer(AceSWildWestDimensionModEntities.TOMAHAWK.get(), ThrownItemRenderer::new);
 		// Creatures and NPCs each get a dedicated renderer class instead of the item sprite used
 		// for the projectiles above.
 		event.registerEntityRenderer(AceSWildWestDimensionModEntities.BANK_TELLER.get(), BankTellerRenderer::new);
@@ -57,10 +48,6 @@ public class AceSWildWestDimensionModEntityRenderers {
 		event.registerEntityRenderer(AceSWildWestDimensionModEntities.SHERIFF_NPC.get(), SheriffNPCRenderer::new);
 		event.registerEntityRenderer(AceSWildWestDimensionModEntities.TRAPPER.get(), TrapperRenderer::new);
 		event.registerEntityRenderer(AceSWildWestDimensionModEntities.GRIZZLY_BEAR.get(), GrizzlyBearRenderer::new);
-		// These two projectile types also use the item-sprite renderer. The order of registrations
-		// here does not have to follow the order of the entity declarations.
-		event.registerEntityRenderer(AceSWildWestDimensionModEntities.COLT_SAA_LONGBARREL.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer(AceSWildWestDimensionModEntities.COLT_SAA_CARBINE.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(AceSWildWestDimensionModEntities.OUTLAW_4.get(), Outlaw4Renderer::new);
 	}
 }

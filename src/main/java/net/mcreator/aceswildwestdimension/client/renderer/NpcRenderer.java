@@ -1,0 +1,25 @@
+package net.mcreator.aceswildwestdimension.client.renderer;
+
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Mob;
+
+/**
+ * Draws a humanoid NPC or outlaw with the player model and the texture named by its subclass.
+ */
+public class NpcRenderer<T extends Mob> extends HumanoidMobRenderer<T, HumanoidModel<T>> {
+	private final ResourceLocation texture;
+
+	public NpcRenderer(EntityRendererProvider.Context context, String name) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		this.texture = new ResourceLocation("ace_s_wild_west_dimension:textures/entities/" + name + ".png");
+	}
+
+	@Override
+	public ResourceLocation m_5478_(T entity) {
+		return texture;
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.gui;
+import com.mojang.blaze3d.systems.*;
+import com.mojang.blaze3d.vertex.*;
+public class GuiComponent {
+	public static void m_93133_(PoseStack poseStack, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) { RenderSystem.drawn.add(RenderSystem.texture.toString()); }
+}

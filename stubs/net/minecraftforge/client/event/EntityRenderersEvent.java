@@ -1,0 +1,18 @@
+// Stand-in for Forge.
+package net.minecraftforge.client.event;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.world.entity.*;
+public class EntityRenderersEvent {
+	public static class RegisterLayerDefinitions {
+		public final Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new HashMap<>();
+		public void registerLayerDefinition(ModelLayerLocation layer, Supplier<LayerDefinition> supplier) { layers.put(layer, supplier); }
+	}
+	public static class RegisterRenderers {
+		public final Map<EntityType<?>, EntityRendererProvider<?>> renderers = new LinkedHashMap<>();
+		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) { renderers.put(type, provider); }
+	}
+}
