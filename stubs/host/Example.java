@@ -27,7 +27,6 @@ import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
-/** Does Forge's and Minecraft's part: loads the mod, then plays its client and server in this one process. */
 public class Example {
 	public static final IEventBus forgeBus = new IEventBus();
 	public static final ServerLevel level = new ServerLevel();
@@ -48,7 +47,6 @@ public class Example {
 		AceSWildWestDimensionMod.PACKET_HANDLER.serverPlayer = player;
 		Minecraft.m_91087_().f_91074_ = player;
 	}
-	/** As the client does when the server opens a menu: builds it from its extra data and shows the screen bound to its type. */
 	public static <T extends AbstractContainerMenu> Screen open(MenuType<T> type, BlockPos pos) {
 		T menu = type.create(1, player.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 		player.f_36096_ = menu;
@@ -79,6 +77,6 @@ public class Example {
 		SheriffNPCEntity sheriff = AceSWildWestDimensionModEntities.SHERIFF_NPC.get().m_20615_(level);
 		sheriff.m_6034_(10, 0, 0);
 		AceSWildWestDimensionModEntities.OUTLAW_2.get().m_20615_(level).m_6504_(sheriff, 1);
-		System.out.println("outlaw shot at the sheriff: " + level.entities.get(0).getClass().getSimpleName() + " flying at x speed " + level.entities.get(0).m_20184_().f_82479_);
+		System.out.println("outlaw shot at the sheriff: " + level.entities.get(0).getClass().getSimpleName() + " flying towards it: " + (level.entities.get(0).m_20184_().f_82479_ > 0));
 	}
 }

@@ -6,7 +6,6 @@ import java.util.function.*;
 import net.minecraft.network.*;
 import net.minecraft.server.level.*;
 import net.minecraftforge.network.*;
-/** Sends a message to the server side in the same process: encoded, decoded and handled as the given server player's. */
 public class SimpleChannel {
 	private final Map<Class<?>, Consumer<Object>> senders = new HashMap<>();
 	public ServerPlayer serverPlayer;

@@ -2,10 +2,9 @@
 package net.minecraft.client.gui.components;
 import net.minecraft.network.chat.*;
 public class Button {
-	public int f_93620_, f_93621_;
 	private final Component message;
 	private final OnPress onPress;
-	public Button(int x, int y, int width, int height, Component message, OnPress onPress) { f_93620_ = x; f_93621_ = y; this.message = message; this.onPress = onPress; }
+	public Button(int x, int y, int width, int height, Component message, OnPress onPress) { this.message = message; this.onPress = onPress; }
 	public void m_5691_() { onPress.m_93750_(this); }
 	public Component m_6035_() { return message; }
 	public interface OnPress { void m_93750_(Button button); }

@@ -2,7 +2,6 @@
 package net.minecraft.client.model.geom;
 import com.mojang.blaze3d.vertex.*;
 
-/** A baked part with no cubes: there is no renderer behind the stand-in to draw them. */
 public class ModelPart {
 	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {}
 }

@@ -10,8 +10,7 @@ import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Placeholder for the entity models: their geometry is art that is not part of these sources, so
- * the mesh is blank.
+ * Their geometry is art that is not in these sources, so the mesh is blank.
  */
 public class PlaceholderModel<T extends Entity> extends EntityModel<T> {
 	private final ModelPart root;

@@ -3,7 +3,5 @@ package net.minecraft.world.entity.ai.goal.target;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.goal.*;
 public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
-	public final Class<T> targetType;
-	public final boolean mustSee, mustReach;
-	public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, boolean mustSee, boolean mustReach) { this.targetType = targetType; this.mustSee = mustSee; this.mustReach = mustReach; }
+	public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, boolean mustSee, boolean mustReach) {}
 }
