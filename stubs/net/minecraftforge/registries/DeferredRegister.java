@@ -5,7 +5,7 @@ import java.util.function.*;
 import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.*;
 
-/** Collects entries and makes them when it is attached to the mod bus: the stand-in's bus posts no registry events for them. */
+/** Makes its entries as it is attached: the stand-in's bus posts no registry events for them. */
 public class DeferredRegister<T> {
 	private final IForgeRegistry<T> registry;
 	private final String modid;

@@ -4,10 +4,8 @@ import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.world.entity.*;
 public class Level implements LevelAccessor {
-	public final boolean f_46443_;
 	public final List<Entity> entities = new ArrayList<>();
 	public final Map<BlockPos, Integer> light = new HashMap<>();
-	public Level(boolean clientSide) { f_46443_ = clientSide; }
 	public boolean m_7967_(Entity entity) { return entities.add(entity); }
 	public int m_46803_(BlockPos pos) { return light.getOrDefault(pos, 15); }
 }

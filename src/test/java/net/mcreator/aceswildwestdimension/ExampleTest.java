@@ -3,6 +3,8 @@ package net.mcreator.aceswildwestdimension;
 import static host.Example.*;
 import static org.junit.jupiter.api.Assertions.*;
 
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
 import java.io.*;
 import java.util.*;
 import net.mcreator.aceswildwestdimension.client.renderer.GrizzlyBearRenderer;
@@ -31,10 +33,10 @@ class ExampleTest {
 		assertEquals("""
 				loaded: 12 creature types with attributes, 5 model layers
 				renderers built: 13
-				opened: TrapperGuiScreen
-				opened: TrapperSellGuiScreen
+				opened: TrapperGuiScreen, TrapperSellGuiScreen
 				sold 2 grizzly hides and 3 beef for 31 dollars
 				back: the open menu is TrapperGuiMenu
+				outlaw spawn weight in every biome: 5
 				outlaw may spawn in the dark: true
 				outlaw shot at the sheriff: SWModel3OutlawEntity flying towards it: true
 				""", output.toString());
@@ -46,6 +48,8 @@ class ExampleTest {
 		press(screen, "Sell");
 		assertEquals(31, player.m_150109_().m_8020_(0).m_41613_());
 		assertTrue(player.m_150109_().m_8020_(1).m_41619_());
+		screen.m_6305_(new PoseStack(), 0, 0, 0);
+		assertEquals(List.of("Trapper - Sell", "- $5"), RenderSystem.drawn.subList(4, 6));
 		assertTrue(screen.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0));
 		assertSame(player.f_36095_, player.f_36096_);
 		assertNull(Minecraft.m_91087_().f_91080_);

@@ -13,6 +13,5 @@ public abstract class AbstractArrow extends Entity {
 		m_20256_(new Vec3(x * scale, y * scale, z * scale));
 	}
 	public void m_36781_(double baseDamage) { this.baseDamage = baseDamage; }
-	public double m_36789_() { return baseDamage; }
 	protected abstract ItemStack m_7941_();
 }
