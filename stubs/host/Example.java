@@ -6,6 +6,7 @@ import net.mcreator.aceswildwestdimension.*;
 import net.mcreator.aceswildwestdimension.entity.*;
 import net.mcreator.aceswildwestdimension.init.*;
 import net.mcreator.aceswildwestdimension.network.*;
+import net.mcreator.aceswildwestdimension.world.inventory.*;
 import net.minecraft.client.*;
 import net.minecraft.client.gui.components.*;
 import net.minecraft.client.gui.screens.*;
@@ -72,7 +73,8 @@ public class Example {
 		press(sell, "Sell");
 		System.out.println("sold 2 grizzly hides and 3 beef for " + player.m_150109_().m_8020_(0).m_41613_() + " dollars");
 		press(sell, "Back");
-		System.out.println("back: the open menu is " + player.f_36096_.getClass().getSimpleName());
+		PositionedMenu menu = (PositionedMenu) player.f_36096_;
+		System.out.println("back: " + menu.getClass().getSimpleName() + " at " + menu.x + " " + menu.y + " " + menu.z);
 		BiomeLoadingEvent biome = new BiomeLoadingEvent();
 		forgeBus.post(biome);
 		System.out.println("outlaw spawn weight in every biome: " + biome.getSpawns().getSpawner(MobCategory.MONSTER).get(0).weight());

@@ -35,7 +35,7 @@ class ExampleTest {
 				renderers built: 13
 				opened: TrapperGuiScreen, TrapperSellGuiScreen
 				sold 2 grizzly hides and 3 beef for 31 dollars
-				back: the open menu is TrapperGuiMenu
+				back: TrapperGuiMenu at 3 64 -7
 				outlaw spawn weight in every biome: 5
 				outlaw may spawn in the dark: true
 				outlaw shot at the sheriff: SWModel3OutlawEntity flying towards it: true
