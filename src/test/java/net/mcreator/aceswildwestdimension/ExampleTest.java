@@ -13,7 +13,9 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.*;
+import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.*;
 import org.lwjgl.glfw.GLFW;
 
@@ -57,7 +59,8 @@ class ExampleTest {
 	}
 
 	@Test
-	void outlawsKeepOutOfDaylightAndRenderersNeedTheirLayers() {
+	void menusAreRegisteredOutlawsKeepOutOfDaylightAndRenderersNeedTheirLayers() {
+		assertSame(AceSWildWestDimensionModMenus.TRAPPER_GUI, ForgeRegistries.CONTAINERS.getValue(new ResourceLocation("ace_s_wild_west_dimension:trapper_gui")));
 		assertFalse(SpawnPlacements.m_21759_(AceSWildWestDimensionModEntities.OUTLAW_2.get(), level, MobSpawnType.NATURAL, new BlockPos(0, 0, 0), new Random()));
 		assertThrows(IllegalArgumentException.class, () -> new GrizzlyBearRenderer(new EntityRendererProvider.Context(Map.of())));
 	}

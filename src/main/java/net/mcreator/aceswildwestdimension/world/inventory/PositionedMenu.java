@@ -8,9 +8,6 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.level.Level;
 
-/**
- * A menu opened for a player at the block position that the extra data carries.
- */
 public abstract class PositionedMenu extends AbstractContainerMenu {
 	public final Level world;
 	public final Player entity;
