@@ -124,7 +124,7 @@ public class Outlaw2Entity extends Monster implements RangedAttackMob {
 	}
 
 	@Override
-	public void m_6504_(LivingEntity target, float flval) {
+	public void m_6504_(LivingEntity target, float power) {
 		// Ranged shots reuse SWModel3OutlawEntity.shoot.
 		SWModel3OutlawEntity.shoot(this, target);
 	}
@@ -134,10 +134,7 @@ public class Outlaw2Entity extends Monster implements RangedAttackMob {
 		// block coordinates, has the final say.
 		SpawnPlacements.m_21754_(AceSWildWestDimensionModEntities.OUTLAW_2.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
 				(entityType, world, reason, pos, random) -> {
-					int x = pos.m_123341_();
-					int y = pos.m_123342_();
-					int z = pos.m_123343_();
-					return Outlaw2NaturalEntitySpawningConditionProcedure.execute(world, x, y, z);
+					return Outlaw2NaturalEntitySpawningConditionProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 				});
 		// Also registered as a dungeon spawner mob, with weight 180.
 		DungeonHooks.addDungeonMob(AceSWildWestDimensionModEntities.OUTLAW_2.get(), 180);
